@@ -94,7 +94,7 @@ public class EcucdescriptionFactoryImpl extends EFactoryImpl implements Ecucdesc
 	}
 
 	@Override
-	public Container createContainer() {
+	public bralarex.ecucdescription.Container createContainer() {
 		ContainerImpl container = new ContainerImpl();
 		return container;
 	}

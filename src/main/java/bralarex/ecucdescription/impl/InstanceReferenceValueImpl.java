@@ -27,7 +27,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 	}
 
 	@Override
-	public InstanceReferenceValueValue getValue_2() {
+	public InstanceReferenceValueValue getValue() {
 		return value;
 	}
 
@@ -100,7 +100,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 6:
-			return getValue_2();
+			return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

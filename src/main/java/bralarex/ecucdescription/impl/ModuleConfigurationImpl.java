@@ -25,7 +25,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleConfiguration, IReferringClass {
 	protected ModuleDef definition;
 	protected BswModuleDescription moduleDescription;
-	protected EList<Container> containers;
+	protected EList<bralarex.ecucdescription.Container> containers;
 
 	protected ModuleConfigurationImpl() {
 		super();
@@ -101,11 +101,11 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 	}
 
 	@Override
-	public EList<Container> getContainers() {
+	public EList<bralarex.ecucdescription.Container> getContainers() {
 		// Created on first access; eIsSet checks the field directly so an untouched list does not
 		// count as set.
 		if (containers == null) {
-			containers = new EObjectContainmentEList<Container>(Container.class, this, 21);
+			containers = new EObjectContainmentEList<bralarex.ecucdescription.Container>(bralarex.ecucdescription.Container.class, this, 21);
 		}
 		return containers;
 	}
@@ -166,7 +166,7 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 			// Replaces the whole list: clear first, then add; adding takes containment of each
 			// element.
 			getContainers().clear();
-			getContainers().addAll((Collection<? extends Container>) newValue);
+			getContainers().addAll((Collection<? extends bralarex.ecucdescription.Container>) newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);

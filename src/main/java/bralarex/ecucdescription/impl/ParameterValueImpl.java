@@ -34,21 +34,21 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	}
 
 	@Override
-	public Container getContainer() {
+	public bralarex.ecucdescription.Container getContainer() {
 		// Only a Container holding this value through feature 4 counts; any other container yields
 		// null.
 		if (eContainerFeatureID() != 4)
 			return null;
-		return (Container) eContainer();
+		return (bralarex.ecucdescription.Container) eContainer();
 	}
 
-	public NotificationChain basicSetContainer(Container newContainer, NotificationChain msgs) {
+	public NotificationChain basicSetContainer(bralarex.ecucdescription.Container newContainer, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newContainer, 4, msgs);
 		return msgs;
 	}
 
 	@Override
-	public void setContainer(Container newContainer) {
+	public void setContainer(bralarex.ecucdescription.Container newContainer) {
 		// Proceeds when the container changes, or when it is the same object reached through
 		// another feature; otherwise only a SET notification is sent.
 		if (newContainer != eInternalContainer()
@@ -63,7 +63,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
-				msgs = ((InternalEObject) newContainer).eInverseAdd(this, 18, Container.class, msgs);
+				msgs = ((InternalEObject) newContainer).eInverseAdd(this, 18, bralarex.ecucdescription.Container.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -117,7 +117,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 			// current one.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			return basicSetContainer((Container) otherEnd, msgs);
+			return basicSetContainer((bralarex.ecucdescription.Container) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -137,7 +137,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 		case 4:
 			// Lets the container drop this value from its feature-18 list when this value leaves
 			// it.
-			return eInternalContainer().eInverseRemove(this, 18, Container.class, msgs);
+			return eInternalContainer().eInverseRemove(this, 18, bralarex.ecucdescription.Container.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -159,7 +159,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 		case 4:
-			setContainer((Container) newValue);
+			setContainer((bralarex.ecucdescription.Container) newValue);
 			return;
 		case 5:
 			setDefinition((ConfigParameter) newValue);
@@ -172,7 +172,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 4:
-			setContainer((Container) null);
+			setContainer((bralarex.ecucdescription.Container) null);
 			return;
 		case 5:
 			setDefinition((ConfigParameter) null);

@@ -61,19 +61,20 @@ public class VtImpl extends ARObjectImpl implements Vt {
 		return ValuemodelPackage.Literals.VT;
 	}
 
-	/**
-	 * The content is stored in the mixed feature map.
-	 */
 	public CompuConstTextContent getCompuConstTextContent() {
-		return (CompuConstTextContent) getMixed().get(ValuemodelPackage.Literals.VT__COMPU_CONST_TEXT_CONTENT, true);
+		// The container side of CompuConstTextContent.vt (see eBasicRemoveFromContainerFeature).
+		return eContainerFeatureID() == ValuemodelPackage.VT__COMPU_CONST_TEXT_CONTENT ? (CompuConstTextContent) eInternalContainer() : null;
 	}
 
-	/**
-	 * The content is stored in the mixed feature map.
-	 */
 	public void setCompuConstTextContent(CompuConstTextContent newCompuConstTextContent) {
-		((FeatureMap.Internal) getMixed()).set(ValuemodelPackage.Literals.VT__COMPU_CONST_TEXT_CONTENT,
-				newCompuConstTextContent);
+		if (newCompuConstTextContent != getCompuConstTextContent()) {
+			NotificationChain msgs = eInternalContainer() == null ? null : eBasicRemoveFromContainer(null);
+			if (newCompuConstTextContent != null)
+				msgs = ((InternalEObject) newCompuConstTextContent).eInverseAdd(this, 6, CompuConstTextContent.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject) newCompuConstTextContent, ValuemodelPackage.VT__COMPU_CONST_TEXT_CONTENT, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}
 	}
 
 	public EList<String> getXmlspaces() {

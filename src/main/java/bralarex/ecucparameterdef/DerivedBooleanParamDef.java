@@ -1,0 +1,4 @@
+package bralarex.ecucparameterdef;
+
+public interface DerivedBooleanParamDef extends BooleanParamDef, DerivedParamType {
+}

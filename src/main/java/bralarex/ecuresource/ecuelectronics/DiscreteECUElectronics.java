@@ -1,0 +1,4 @@
+package bralarex.ecuresource.ecuelectronics;
+
+public interface DiscreteECUElectronics extends ECUElectronics {
+} // DiscreteECUElectronics

@@ -1,0 +1,4 @@
+package bralarex.ecuresource.peripherals;
+
+public interface PWM extends PulseWidthPeripheral {
+} // PWM

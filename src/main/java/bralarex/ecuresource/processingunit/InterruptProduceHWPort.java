@@ -1,0 +1,6 @@
+package bralarex.ecuresource.processingunit;
+
+import bralarex.ecuresource.HWPort;
+
+public interface InterruptProduceHWPort extends HWPort {
+} // InterruptProduceHWPort

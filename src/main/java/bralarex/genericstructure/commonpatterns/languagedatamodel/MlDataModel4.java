@@ -1,0 +1,4 @@
+package bralarex.genericstructure.commonpatterns.languagedatamodel;
+
+public interface MlDataModel4 extends MlDataModel3 {
+} // MlDataModel4

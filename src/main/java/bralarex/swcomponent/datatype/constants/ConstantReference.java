@@ -1,0 +1,7 @@
+package bralarex.swcomponent.datatype.constants;
+
+public interface ConstantReference extends ValueSpecification {
+	ConstantSpecification getConstant();
+
+	void setConstant(ConstantSpecification value);
+} // ConstantReference

@@ -1,0 +1,4 @@
+package bralarex.swcomponent.datatype.constants;
+
+public interface PrimitiveSpecification extends ValueSpecification {
+} // PrimitiveSpecification

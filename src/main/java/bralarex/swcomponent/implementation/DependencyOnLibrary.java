@@ -1,0 +1,4 @@
+package bralarex.swcomponent.implementation;
+
+public interface DependencyOnLibrary extends Dependency {
+}

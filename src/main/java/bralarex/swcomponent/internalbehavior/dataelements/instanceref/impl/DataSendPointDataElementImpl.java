@@ -1,0 +1,226 @@
+package bralarex.swcomponent.internalbehavior.dataelements.instanceref.impl;
+
+import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
+import bralarex.swcomponent.components.PPortPrototype;
+import bralarex.swcomponent.internalbehavior.dataelements.DataSendPoint;
+import bralarex.swcomponent.internalbehavior.dataelements.instanceref.DataSendPointDataElement;
+import bralarex.swcomponent.internalbehavior.dataelements.instanceref.InstancerefPackage;
+import bralarex.swcomponent.portinterface.DataElementPrototype;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSendPointDataElement, IReferringClass {
+	protected PPortPrototype pPortPrototype;
+
+	protected DataElementPrototype dataElementPrototype;
+
+	protected DataSendPointDataElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefPackage.Literals.DATA_SEND_POINT_DATA_ELEMENT;
+	}
+
+	public DataSendPoint getDataSendPoint() {
+		if (eContainerFeatureID() != 6) return null;
+		return (DataSendPoint) eInternalContainer();
+	}
+
+	public void setDataSendPoint(DataSendPoint newDataSendPoint) {
+		if (newDataSendPoint != eInternalContainer() || (eContainerFeatureID() != 6 && newDataSendPoint != null)) {
+			if (EcoreUtil.isAncestor(this, newDataSendPoint))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDataSendPoint != null)
+				msgs = ((InternalEObject) newDataSendPoint).eInverseAdd(this, 19, DataSendPoint.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject) newDataSendPoint, 6, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newDataSendPoint, newDataSendPoint));
+	}
+
+	public PPortPrototype getPPortPrototype() {
+		if (pPortPrototype != null && pPortPrototype.eIsProxy()) {
+			InternalEObject oldPPortPrototype = (InternalEObject) pPortPrototype;
+			pPortPrototype = (PPortPrototype) eResolveProxy(oldPPortPrototype);
+			if (pPortPrototype != oldPPortPrototype && eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldPPortPrototype, pPortPrototype));
+		}
+		return pPortPrototype;
+	}
+
+	public PPortPrototype basicGetPPortPrototype() {
+		return pPortPrototype;
+	}
+
+	public void setPPortPrototype(PPortPrototype newPPortPrototype) {
+		PPortPrototype oldPPortPrototype = pPortPrototype;
+		pPortPrototype = newPPortPrototype;
+		AutosarObjectUtil.setDest(this, 7, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPPortPrototype, pPortPrototype));
+	}
+
+	public DataElementPrototype getDataElementPrototype() {
+		if (dataElementPrototype != null && dataElementPrototype.eIsProxy()) {
+			InternalEObject oldDataElementPrototype = (InternalEObject) dataElementPrototype;
+			dataElementPrototype = (DataElementPrototype) eResolveProxy(oldDataElementPrototype);
+			if (dataElementPrototype != oldDataElementPrototype && eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldDataElementPrototype, dataElementPrototype));
+		}
+		return dataElementPrototype;
+	}
+
+	public DataElementPrototype basicGetDataElementPrototype() {
+		return dataElementPrototype;
+	}
+
+	public void setDataElementPrototype(DataElementPrototype newDataElementPrototype) {
+		DataElementPrototype oldDataElementPrototype = dataElementPrototype;
+		dataElementPrototype = newDataElementPrototype;
+		AutosarObjectUtil.setDest(this, 8, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDataElementPrototype, dataElementPrototype));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 6:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return eBasicSetContainer(otherEnd, 6, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 6:
+				return eBasicSetContainer(null, 6, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 6:
+				return eInternalContainer().eInverseRemove(this, 19, DataSendPoint.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+			case 7:
+				if (resolve) return getPPortPrototype();
+				return basicGetPPortPrototype();
+			case 5:
+			case 8:
+				if (resolve) return getDataElementPrototype();
+				return basicGetDataElementPrototype();
+			case 6:
+				return getDataSendPoint();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+			case 7:
+				setPPortPrototype((PPortPrototype) newValue);
+				return;
+			case 5:
+			case 8:
+				setDataElementPrototype((DataElementPrototype) newValue);
+				return;
+			case 6:
+				setDataSendPoint((DataSendPoint) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+			case 7:
+				setPPortPrototype((PPortPrototype) null);
+				return;
+			case 5:
+			case 8:
+				setDataElementPrototype((DataElementPrototype) null);
+				return;
+			case 6:
+				setDataSendPoint((DataSendPoint) null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+			case 7:
+				return pPortPrototype != null;
+			case 5:
+			case 8:
+				return dataElementPrototype != null;
+			case 6:
+				return getDataSendPoint() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+}

@@ -1,0 +1,256 @@
+package bralarex.swcomponent.measurementandcalibration.characteristic.instanceref.impl;
+
+import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
+import bralarex.swcomponent.components.PortPrototype;
+import bralarex.swcomponent.composition.ComponentPrototype;
+import bralarex.swcomponent.measurementandcalibration.characteristic.ArCalprmRef;
+import bralarex.swcomponent.measurementandcalibration.characteristic.CalprmElementPrototype;
+import bralarex.swcomponent.measurementandcalibration.characteristic.instanceref.ArCalprmRefCalprmElementPrototype;
+import bralarex.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefPackage;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class ArCalprmRefCalprmElementPrototypeImpl extends ARObjectImpl implements ArCalprmRefCalprmElementPrototype, IReferringClass {
+	protected ComponentPrototype componentPrototype;
+
+	protected PortPrototype portPrototype;
+
+	protected CalprmElementPrototype calprmElementPrototype;
+
+	protected ArCalprmRefCalprmElementPrototypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefPackage.Literals.AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE;
+	}
+
+	public ArCalprmRef getArCalprmRef() {
+		if (eContainerFeatureID() != 4)
+			return null;
+		return (ArCalprmRef) eInternalContainer();
+	}
+
+	public NotificationChain basicSetArCalprmRef(ArCalprmRef newArCalprmRef, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject) newArCalprmRef, 4, msgs);
+	}
+
+	public void setArCalprmRef(ArCalprmRef newArCalprmRef) {
+		if (newArCalprmRef != eInternalContainer() || (eContainerFeatureID() != 4 && newArCalprmRef != null)) {
+			if (EcoreUtil.isAncestor(this, newArCalprmRef))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newArCalprmRef != null)
+				msgs = ((InternalEObject) newArCalprmRef).eInverseAdd(this, 4, ArCalprmRef.class, msgs);
+			msgs = basicSetArCalprmRef(newArCalprmRef, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newArCalprmRef, newArCalprmRef));
+	}
+
+	public ComponentPrototype getComponentPrototype() {
+		if (componentPrototype != null && componentPrototype.eIsProxy()) {
+			InternalEObject oldComponentPrototype = (InternalEObject) componentPrototype;
+			componentPrototype = (ComponentPrototype) eResolveProxy(oldComponentPrototype);
+			if (componentPrototype != oldComponentPrototype && eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldComponentPrototype, componentPrototype));
+		}
+		return componentPrototype;
+	}
+
+	public ComponentPrototype basicGetComponentPrototype() {
+		return componentPrototype;
+	}
+
+	public void setComponentPrototype(ComponentPrototype newComponentPrototype) {
+		ComponentPrototype oldComponentPrototype = componentPrototype;
+		componentPrototype = newComponentPrototype;
+		AutosarObjectUtil.setDest(this, 5, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldComponentPrototype, componentPrototype));
+	}
+
+	public PortPrototype getPortPrototype() {
+		if (portPrototype != null && portPrototype.eIsProxy()) {
+			InternalEObject oldPortPrototype = (InternalEObject) portPrototype;
+			portPrototype = (PortPrototype) eResolveProxy(oldPortPrototype);
+			if (portPrototype != oldPortPrototype && eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldPortPrototype, portPrototype));
+		}
+		return portPrototype;
+	}
+
+	public PortPrototype basicGetPortPrototype() {
+		return portPrototype;
+	}
+
+	public void setPortPrototype(PortPrototype newPortPrototype) {
+		PortPrototype oldPortPrototype = portPrototype;
+		portPrototype = newPortPrototype;
+		AutosarObjectUtil.setDest(this, 6, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPortPrototype, portPrototype));
+	}
+
+	public CalprmElementPrototype getCalprmElementPrototype() {
+		if (calprmElementPrototype != null && calprmElementPrototype.eIsProxy()) {
+			InternalEObject oldCalprmElementPrototype = (InternalEObject) calprmElementPrototype;
+			calprmElementPrototype = (CalprmElementPrototype) eResolveProxy(oldCalprmElementPrototype);
+			if (calprmElementPrototype != oldCalprmElementPrototype && eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldCalprmElementPrototype, calprmElementPrototype));
+		}
+		return calprmElementPrototype;
+	}
+
+	public CalprmElementPrototype basicGetCalprmElementPrototype() {
+		return calprmElementPrototype;
+	}
+
+	public void setCalprmElementPrototype(CalprmElementPrototype newCalprmElementPrototype) {
+		CalprmElementPrototype oldCalprmElementPrototype = calprmElementPrototype;
+		calprmElementPrototype = newCalprmElementPrototype;
+		AutosarObjectUtil.setDest(this, 7, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCalprmElementPrototype, calprmElementPrototype));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 4:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetArCalprmRef((ArCalprmRef) otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 4:
+			return basicSetArCalprmRef(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 4:
+			return eInternalContainer().eInverseRemove(this, 4, ArCalprmRef.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 4:
+			return getArCalprmRef();
+		case 5:
+			return resolve ? getComponentPrototype() : basicGetComponentPrototype();
+		case 6:
+			return resolve ? getPortPrototype() : basicGetPortPrototype();
+		case 7:
+			return resolve ? getCalprmElementPrototype() : basicGetCalprmElementPrototype();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 4:
+			setArCalprmRef((ArCalprmRef) newValue);
+			return;
+		case 5:
+			setComponentPrototype((ComponentPrototype) newValue);
+			return;
+		case 6:
+			setPortPrototype((PortPrototype) newValue);
+			return;
+		case 7:
+			setCalprmElementPrototype((CalprmElementPrototype) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 4:
+			setArCalprmRef((ArCalprmRef) null);
+			return;
+		case 5:
+			setComponentPrototype((ComponentPrototype) null);
+			return;
+		case 6:
+			setPortPrototype((PortPrototype) null);
+			return;
+		case 7:
+			setCalprmElementPrototype((CalprmElementPrototype) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 4:
+			return getArCalprmRef() != null;
+		case 5:
+			return componentPrototype != null;
+		case 6:
+			return portPrototype != null;
+		case 7:
+			return calprmElementPrototype != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+}

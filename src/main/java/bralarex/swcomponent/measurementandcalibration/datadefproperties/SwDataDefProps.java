@@ -1,0 +1,6 @@
+package bralarex.swcomponent.measurementandcalibration.datadefproperties;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface SwDataDefProps extends ARObject {
+}

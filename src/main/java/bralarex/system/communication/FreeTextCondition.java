@@ -1,0 +1,5 @@
+package bralarex.system.communication;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface FreeTextCondition extends ARObject {}

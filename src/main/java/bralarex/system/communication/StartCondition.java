@@ -1,0 +1,9 @@
+package bralarex.system.communication;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface StartCondition extends ARObject {
+	CyclicTiming getCyclicTiming();
+
+	void setCyclicTiming(CyclicTiming value);
+}

@@ -1,0 +1,7 @@
+package bralarex.system.datamapping;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface SenderRecArrayTypeMapping extends SenderRecCompositeTypeMapping {
+	EList<SenderRecArrayElementMapping> getArrayElementMappings();
+}

@@ -1,0 +1,6 @@
+package bralarex.system.datamapping;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface SenderRecCompositeTypeMapping extends ARObject {
+}

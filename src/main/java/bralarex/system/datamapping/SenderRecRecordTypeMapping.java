@@ -1,0 +1,7 @@
+package bralarex.system.datamapping;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface SenderRecRecordTypeMapping extends SenderRecCompositeTypeMapping {
+	EList<SenderRecRecordElementMapping> getRecordElementMappings();
+}

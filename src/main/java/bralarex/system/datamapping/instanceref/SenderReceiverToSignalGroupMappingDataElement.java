@@ -1,0 +1,30 @@
+package bralarex.system.datamapping.instanceref;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+import bralarex.swcomponent.components.PortPrototype;
+import bralarex.swcomponent.composition.ComponentPrototype;
+import bralarex.swcomponent.portinterface.DataElementPrototype;
+import bralarex.system.SoftwareComposition;
+import bralarex.system.datamapping.SenderReceiverToSignalGroupMapping;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface SenderReceiverToSignalGroupMappingDataElement extends ARObject {
+	SenderReceiverToSignalGroupMapping getSenderReceiverToSignalGroupMapping();
+
+	void setSenderReceiverToSignalGroupMapping(SenderReceiverToSignalGroupMapping value);
+
+	SoftwareComposition getCompositionPrototype();
+
+	void setCompositionPrototype(SoftwareComposition value);
+
+	EList<ComponentPrototype> getComponentPrototypes();
+
+	PortPrototype getPortPrototype();
+
+	void setPortPrototype(PortPrototype value);
+
+	DataElementPrototype getDataElement();
+
+	void setDataElement(DataElementPrototype value);
+}

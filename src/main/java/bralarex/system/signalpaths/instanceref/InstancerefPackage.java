@@ -1,0 +1,15 @@
+package bralarex.system.signalpaths.instanceref;
+
+import bralarex.system.signalpaths.instanceref.impl.InstancerefPackageImpl;
+
+import org.eclipse.emf.ecore.EPackage;
+
+public interface InstancerefPackage extends EPackage {
+	String eNAME = "instanceref";
+
+	String eNS_URI = "http://autosar.org/2.1.5/bralarex/s/sp/r";
+
+	String eNS_PREFIX = "";
+
+	InstancerefPackage eINSTANCE = InstancerefPackageImpl.init();
+}

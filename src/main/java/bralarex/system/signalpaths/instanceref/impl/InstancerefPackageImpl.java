@@ -1,0 +1,45 @@
+package bralarex.system.signalpaths.instanceref.impl;
+
+import bralarex.ecucdescription.impl.EcucdescriptionPackageImpl;
+import bralarex.system.signalpaths.instanceref.InstancerefPackage;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class InstancerefPackageImpl extends EPackageImpl implements InstancerefPackage {
+	private InstancerefPackageImpl() {
+		super(eNS_URI, org.eclipse.emf.ecore.EcoreFactory.eINSTANCE.createEFactory());
+	}
+
+	private static boolean isInited = false;
+
+	public static InstancerefPackage init() {
+		if (isInited)
+			return (InstancerefPackage) EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI);
+		InstancerefPackageImpl theInstancerefPackage = (InstancerefPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof InstancerefPackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI) : new InstancerefPackageImpl());
+		isInited = true;
+		// The group init creates and initializes this package together with all the others.
+		EcucdescriptionPackageImpl.init();
+		return theInstancerefPackage;
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+	}
+}

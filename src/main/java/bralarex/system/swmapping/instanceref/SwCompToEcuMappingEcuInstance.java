@@ -1,0 +1,15 @@
+package bralarex.system.swmapping.instanceref;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+import bralarex.system.SystemTopologyInstance;
+import bralarex.system.topology.ECUInstance;
+
+public interface SwCompToEcuMappingEcuInstance extends ARObject {
+	SystemTopologyInstance getSystemTopologyInstance();
+
+	void setSystemTopologyInstance(SystemTopologyInstance value);
+
+	ECUInstance getEcuInstance();
+
+	void setEcuInstance(ECUInstance value);
+}

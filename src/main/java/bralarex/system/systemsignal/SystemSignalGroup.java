@@ -1,0 +1,5 @@
+package bralarex.system.systemsignal;
+
+import bralarex.genericstructure.infrastructure.identifiable.ARElement;
+
+public interface SystemSignalGroup extends ARElement {}

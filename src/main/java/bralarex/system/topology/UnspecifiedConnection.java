@@ -1,0 +1,4 @@
+package bralarex.system.topology;
+
+
+public interface UnspecifiedConnection extends CommunicationCluster {}

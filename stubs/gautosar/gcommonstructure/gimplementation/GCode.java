@@ -1,0 +1,6 @@
+package gautosar.gcommonstructure.gimplementation;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GCode extends GIdentifiable {
+}

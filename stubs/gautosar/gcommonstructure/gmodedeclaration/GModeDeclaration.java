@@ -1,0 +1,6 @@
+package gautosar.gcommonstructure.gmodedeclaration;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GModeDeclaration extends GIdentifiable {
+}

@@ -1,0 +1,12 @@
+package gautosar.gcommonstructure.gmodedeclaration;
+
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+import org.eclipse.emf.common.util.EList;
+
+public interface GModeDeclarationGroup extends GPackageableElement {
+	GModeDeclaration gGetInitialMode();
+
+	void gSetInitialMode(GModeDeclaration value);
+
+	EList<GModeDeclaration> gGetModeDeclarations();
+}

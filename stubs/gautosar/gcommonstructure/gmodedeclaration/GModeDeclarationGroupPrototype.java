@@ -1,0 +1,9 @@
+package gautosar.gcommonstructure.gmodedeclaration;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GModeDeclarationGroupPrototype extends GIdentifiable {
+	GModeDeclarationGroup gGetType();
+
+	void gSetType(GModeDeclarationGroup value);
+}

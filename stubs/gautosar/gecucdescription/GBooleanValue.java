@@ -1,0 +1,7 @@
+package gautosar.gecucdescription;
+
+public interface GBooleanValue extends GParameterValue {
+	Boolean gGetValue();
+
+	void gSetValue(Boolean value);
+}

@@ -1,0 +1,5 @@
+package gautosar.gecucdescription;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+public interface GConfigReferenceValue extends GARObject {}

@@ -1,0 +1,7 @@
+package gautosar.gecucdescription;
+
+public interface GEnumerationValue extends GParameterValue {
+	String gGetValue();
+
+	void gSetValue(String value);
+}

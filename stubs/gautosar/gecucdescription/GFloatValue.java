@@ -1,0 +1,7 @@
+package gautosar.gecucdescription;
+
+public interface GFloatValue extends GParameterValue {
+	Double gGetValue();
+
+	void gSetValue(Double value);
+}

@@ -1,0 +1,3 @@
+package gautosar.gecucdescription;
+
+public interface GInstanceReferenceValue extends GConfigReferenceValue {}

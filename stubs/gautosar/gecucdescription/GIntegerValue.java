@@ -1,0 +1,9 @@
+package gautosar.gecucdescription;
+
+import java.math.BigInteger;
+
+public interface GIntegerValue extends GParameterValue {
+	BigInteger gGetValue();
+
+	void gSetValue(BigInteger value);
+}

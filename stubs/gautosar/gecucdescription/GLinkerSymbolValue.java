@@ -1,0 +1,3 @@
+package gautosar.gecucdescription;
+
+public interface GLinkerSymbolValue extends GStringValue {}

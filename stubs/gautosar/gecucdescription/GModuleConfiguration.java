@@ -1,0 +1,5 @@
+package gautosar.gecucdescription;
+
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+
+public interface GModuleConfiguration extends GPackageableElement {}

@@ -1,0 +1,5 @@
+package gautosar.gecucparameterdef;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GConfigParameter extends GIdentifiable {}

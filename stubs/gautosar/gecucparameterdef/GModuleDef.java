@@ -1,0 +1,5 @@
+package gautosar.gecucparameterdef;
+
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+
+public interface GModuleDef extends GPackageableElement {}

@@ -1,0 +1,6 @@
+package gautosar.ggenericstructure.ggeneraltemplateclasses.gspecialdata;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+public interface GSdg extends GARObject {
+}

@@ -1,0 +1,17 @@
+package gautosar.ggenericstructure.ginfrastructure;
+
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gadmindata.GAdminData;
+
+public interface GIdentifiable extends GReferrable {
+	String gGetUuid();
+
+	void gSetUuid(String value);
+
+	String gGetCategory();
+
+	void gSetCategory(String value);
+
+	GAdminData gGetAdminData();
+
+	void gSetAdminData(GAdminData value);
+}

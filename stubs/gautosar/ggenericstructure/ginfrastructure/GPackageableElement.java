@@ -1,0 +1,5 @@
+package gautosar.ggenericstructure.ginfrastructure;
+
+public interface GPackageableElement extends GIdentifiable {
+	GARPackage gGetARPackage();
+}

@@ -1,0 +1,7 @@
+package gautosar.ggenericstructure.ginfrastructure;
+
+public interface GReferrable extends GARObject {
+	String gGetShortName();
+
+	void gSetShortName(String value);
+}

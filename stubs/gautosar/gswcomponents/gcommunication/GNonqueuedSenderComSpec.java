@@ -1,0 +1,9 @@
+package gautosar.gswcomponents.gcommunication;
+
+import gautosar.gcommonstructure.gconstants.GValueSpecification;
+
+public interface GNonqueuedSenderComSpec extends GSenderComSpec {
+	GValueSpecification gGetInitValue();
+
+	void gSetInitValue(GValueSpecification value);
+}

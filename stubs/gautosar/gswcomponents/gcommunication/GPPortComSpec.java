@@ -1,0 +1,6 @@
+package gautosar.gswcomponents.gcommunication;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+public interface GPPortComSpec extends GARObject {
+}

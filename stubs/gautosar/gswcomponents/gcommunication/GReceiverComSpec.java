@@ -1,0 +1,9 @@
+package gautosar.gswcomponents.gcommunication;
+
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GAutosarDataPrototype;
+
+public interface GReceiverComSpec extends GRPortComSpec {
+	GAutosarDataPrototype gGetDataElement();
+
+	void gSetDataElement(GAutosarDataPrototype value);
+}

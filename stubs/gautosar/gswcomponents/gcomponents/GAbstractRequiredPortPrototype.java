@@ -1,0 +1,4 @@
+package gautosar.gswcomponents.gcomponents;
+
+public interface GAbstractRequiredPortPrototype extends GPortPrototype {
+}

@@ -1,0 +1,9 @@
+package gautosar.gswcomponents.gcomponents;
+
+import gautosar.gswcomponents.gportinterface.GPortInterface;
+
+public interface GPPortPrototype extends GPortPrototype {
+	GPortInterface gGetProvidedInterface();
+
+	void gSetProvidedInterface(GPortInterface value);
+}

@@ -1,0 +1,9 @@
+package gautosar.gswcomponents.gcomponents;
+
+import gautosar.gswcomponents.gportinterface.GPortInterface;
+
+public interface GRPortPrototype extends GAbstractRequiredPortPrototype {
+	GPortInterface gGetRequiredInterface();
+
+	void gSetRequiredInterface(GPortInterface value);
+}

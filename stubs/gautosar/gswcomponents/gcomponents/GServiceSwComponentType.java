@@ -1,0 +1,4 @@
+package gautosar.gswcomponents.gcomponents;
+
+public interface GServiceSwComponentType extends GAtomicSwComponentType {
+}

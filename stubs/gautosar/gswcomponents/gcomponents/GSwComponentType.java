@@ -1,0 +1,6 @@
+package gautosar.gswcomponents.gcomponents;
+
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+
+public interface GSwComponentType extends GPackageableElement {
+}

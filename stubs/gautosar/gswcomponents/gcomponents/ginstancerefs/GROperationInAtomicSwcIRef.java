@@ -1,0 +1,6 @@
+package gautosar.gswcomponents.gcomponents.ginstancerefs;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+public interface GROperationInAtomicSwcIRef extends GARObject {
+}

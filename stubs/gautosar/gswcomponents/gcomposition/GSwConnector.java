@@ -1,0 +1,6 @@
+package gautosar.gswcomponents.gcomposition;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GSwConnector extends GIdentifiable {
+}

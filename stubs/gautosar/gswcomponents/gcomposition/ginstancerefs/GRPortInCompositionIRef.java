@@ -1,0 +1,6 @@
+package gautosar.gswcomponents.gcomposition.ginstancerefs;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+public interface GRPortInCompositionIRef extends GARObject {
+}

@@ -1,0 +1,9 @@
+package gautosar.gswcomponents.gdatatype.gcomputationmethod;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+public interface GCompuConstTextContent extends GARObject {
+	String gGetVt();
+
+	void gSetVt(String value);
+}

@@ -1,0 +1,9 @@
+package gautosar.gswcomponents.gdatatype.gdataprototypes;
+
+import gautosar.gswcomponents.gdatatype.gdatatypes.GApplicationDataType;
+
+public interface GAutosarDataPrototype extends GDataPrototype {
+	GApplicationDataType gGetType();
+
+	void gSetType(GApplicationDataType value);
+}

@@ -1,0 +1,4 @@
+package gautosar.gswcomponents.gdatatype.gdataprototypes;
+
+public interface GVariableDataPrototype extends GAutosarDataPrototype {
+}

@@ -1,0 +1,13 @@
+package gautosar.gswcomponents.gdatatype.gdatatypes;
+
+import gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GAbstractLimit;
+
+public interface GARLimit extends GAbstractLimit {
+	String gGetValue();
+
+	void gSetValue(String value);
+
+	void gUnsetValue();
+
+	boolean gIsSetValue();
+}

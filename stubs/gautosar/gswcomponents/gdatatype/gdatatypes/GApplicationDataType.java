@@ -1,0 +1,6 @@
+package gautosar.gswcomponents.gdatatype.gdatatypes;
+
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+
+public interface GApplicationDataType extends GPackageableElement {
+}

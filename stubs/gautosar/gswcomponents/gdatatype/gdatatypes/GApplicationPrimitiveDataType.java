@@ -1,0 +1,4 @@
+package gautosar.gswcomponents.gdatatype.gdatatypes;
+
+public interface GApplicationPrimitiveDataType extends GApplicationDataType {
+}

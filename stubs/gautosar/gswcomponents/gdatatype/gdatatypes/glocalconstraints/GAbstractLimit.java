@@ -1,0 +1,13 @@
+package gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+public interface GAbstractLimit extends GARObject {
+	GIntervalTypeEnum gGetIntervalType();
+
+	void gSetIntervalType(GIntervalTypeEnum value);
+
+	void gUnsetIntervalType();
+
+	boolean gIsSetIntervalType();
+}

@@ -1,0 +1,4 @@
+package gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints;
+
+public interface GLimit extends GAbstractLimit {
+}

@@ -1,0 +1,6 @@
+package gautosar.gswcomponents.gdatatype.gunits;
+
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+
+public interface GUnit extends GPackageableElement {
+}

@@ -1,0 +1,6 @@
+package gautosar.gswcomponents.gportinterface;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GApplicationError extends GIdentifiable {
+}

@@ -1,0 +1,9 @@
+package gautosar.gswcomponents.gportinterface;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface GClientServerInterface extends GPortInterface {
+	EList<GClientServerOperation> gGetOperations();
+
+	EList<GApplicationError> gGetPossibleErrors();
+}

@@ -1,0 +1,4 @@
+package gautosar.gswcomponents.gportinterface;
+
+public interface GParameterInterface extends GPortInterface {
+}

@@ -1,0 +1,13 @@
+package gautosar.gswcomponents.gportinterface;
+
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+
+public interface GPortInterface extends GPackageableElement {
+	Boolean gGetIsService();
+
+	void gSetIsService(Boolean value);
+
+	boolean gIsSetIsService();
+
+	void gUnsetIsService();
+}

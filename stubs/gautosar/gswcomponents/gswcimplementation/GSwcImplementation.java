@@ -1,0 +1,10 @@
+package gautosar.gswcomponents.gswcimplementation;
+
+import gautosar.gcommonstructure.gimplementation.GImplementation;
+import gautosar.gswcomponents.gswcinternalbehavior.GSwcInternalBehavior;
+
+public interface GSwcImplementation extends GImplementation {
+	GSwcInternalBehavior gGetBehavior();
+
+	void gSetBehavior(GSwcInternalBehavior value);
+}

@@ -1,0 +1,10 @@
+package gautosar.gsystem;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.gswcomponents.gcomposition.GCompositionSwComponentType;
+
+public interface GRootSwCompositionPrototype extends GIdentifiable {
+	GCompositionSwComponentType gGetSoftwareComposition();
+
+	void gSetSoftwareComposition(GCompositionSwComponentType value);
+}

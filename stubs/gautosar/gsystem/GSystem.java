@@ -1,0 +1,5 @@
+package gautosar.gsystem;
+
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+
+public interface GSystem extends GPackageableElement {}
