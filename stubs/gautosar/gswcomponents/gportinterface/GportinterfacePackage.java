@@ -14,7 +14,7 @@ public class GportinterfacePackage extends GPackage {
 		gClass("GSenderReceiverInterface", "GPortInterface", "gDataElements*");
 		gClass("GModeSwitchInterface", "GPortInterface", "gModeGroups*");
 		gClass("GClientServerInterface", "GPortInterface", "gOperations*", "gPossibleErrors*");
-		gClass("GParameterInterface", "GPortInterface");
+		gClass("GParameterInterface", "GPortInterface", "gParameters*");
 		gClass("GClientServerOperation", "GIdentifiable", "gArguments*", "gPossibleErrors*");
 		gClass("GArgumentDataPrototype", "GAutosarDataPrototype", "gDirection");
 		gClass("GApplicationError", "GIdentifiable");

@@ -2096,12 +2096,6 @@ public class EcucdescriptionPackageImpl extends EPackageImpl implements
 	protected void createExtendedMetaDataAnnotations() {
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";	
 		addAnnotation
-		  (this, 
-		   source, 
-		   new String[] {
-			 "qualified", "false"
-		   });	
-		addAnnotation
 		  (booleanValueEClass, 
 		   source, 
 		   new String[] {

@@ -503,8 +503,6 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 	 */
 	protected void createExtendedMetaDataAnnotations() {
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$
-		addAnnotation(this, source, new String[] { "qualified", "false" //$NON-NLS-1$ //$NON-NLS-2$
-		});
 		addAnnotation(bootTimeEClass, source, new String[] { "name", "BOOT-TIME", //$NON-NLS-1$ //$NON-NLS-2$
 				"kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
 		});

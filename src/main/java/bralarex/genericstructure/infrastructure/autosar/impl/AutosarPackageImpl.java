@@ -140,7 +140,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 		String source = ExtendedMetaData.ANNOTATION_URI;
 		addAnnotation(autosarEClass, source, new String[] { "name", "AUTOSAR", "kind", "mixed" });
 		addAnnotation(getAUTOSAR_Mixed(), source, new String[] { "kind", "elementWildcard", "name", ":mixed" });
-		addAnnotation(getAUTOSAR_AdminData(), source, new String[] { "kind", "element", "name", "ADMIN-DATA", "group", "#mixed" });
-		addAnnotation(getAUTOSAR_TopLevelPackages(), source, new String[] { "kind", "element", "name", "AR-PACKAGE", "group", "#mixed" });
+		addAnnotation(getAUTOSAR_AdminData(), source, new String[] { "kind", "element", "name", "ADMIN-DATA", "namespace", "##targetNamespace", "group", "#mixed" });
+		addAnnotation(getAUTOSAR_TopLevelPackages(), source, new String[] { "kind", "element", "name", "AR-PACKAGE", "namespace", "##targetNamespace", "group", "#mixed" });
 	}
 } // AutosarPackageImpl

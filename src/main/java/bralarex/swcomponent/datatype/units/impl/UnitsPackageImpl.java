@@ -1463,9 +1463,6 @@ public class UnitsPackageImpl extends EPackageImpl implements UnitsPackage {
 		// These keys are read by EMF ExtendedMetaData during XML load and save. They control
 		// element names, the content kind, and the namespace of each feature.
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
-		// qualified false means elements are written without namespace qualification unless a
-		// feature names its own namespace.
-		addAnnotation(this, source, new String[] { "qualified", "false" });
 		// The kind "mixed" tells the serializer to route text and elements through the mixed
 		// feature map declared above.
 		addAnnotation(displayNameEClass, source, new String[] { "kind", "mixed", "name", "DISPLAY-NAME" });

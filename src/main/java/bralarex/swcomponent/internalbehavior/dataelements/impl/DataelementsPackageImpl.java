@@ -145,5 +145,6 @@ public class DataelementsPackageImpl extends EPackageImpl implements Dataelement
 		initEClass(dataWriteAccessEClass, DataWriteAccess.class, "DataWriteAccess", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getDataWriteAccess_RunnableEntity(), theInternalbehaviorPackage.getRunnableEntity(), theInternalbehaviorPackage.getRunnableEntity_DataWriteAccess(), "runnableEntity", null, 0, 1, DataWriteAccess.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getDataWriteAccess_DataElement(), theDataelementsInstancerefPackage.getDataWriteAccessDataElement(), theDataelementsInstancerefPackage.getDataWriteAccessDataElement_DataWriteAccess(), "dataElement", null, 0, 1, DataWriteAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		createResource(eNS_URI);
 	}
 }

@@ -114,5 +114,6 @@ public class ExclusiveareaPackageImpl extends EPackageImpl implements Exclusivea
 		initEClass(runnableEntityRunsInExclusiveAreaEClass, RunnableEntityRunsInExclusiveArea.class, "RunnableEntityRunsInExclusiveArea", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRunnableEntityRunsInExclusiveArea_RunnableEntity(), theInternalbehaviorPackage.getRunnableEntity(), theInternalbehaviorPackage.getRunnableEntity_InsideExclusiveAreas(), "runnableEntity", null, 0, 1, RunnableEntityRunsInExclusiveArea.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRunnableEntityRunsInExclusiveArea_ExclusiveArea(), this.getExclusiveArea(), null, "exclusiveArea", null, 0, 1, RunnableEntityRunsInExclusiveArea.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		createResource(eNS_URI);
 	}
 }

@@ -106,5 +106,6 @@ public class InterrunnablecommunicationPackageImpl extends EPackageImpl implemen
 		initEEnum(communicationApproachTypeEEnum, CommunicationApproachType.class, "CommunicationApproachType");
 		addEEnumLiteral(communicationApproachTypeEEnum, CommunicationApproachType.IMPLICIT);
 		addEEnumLiteral(communicationApproachTypeEEnum, CommunicationApproachType.EXPLICIT);
+		createResource(eNS_URI);
 	}
 }

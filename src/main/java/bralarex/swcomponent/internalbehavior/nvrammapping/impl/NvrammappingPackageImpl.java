@@ -84,5 +84,6 @@ public class NvrammappingPackageImpl extends EPackageImpl implements Nvrammappin
 		initEReference(getNVRAMMapping_InternalBehavior(), theInternalbehaviorPackage.getInternalBehavior(), theInternalbehaviorPackage.getInternalBehavior_NVRAMMappings(), "internalBehavior", null, 0, 1, NVRAMMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getNVRAMMapping_RamBlock(), thePerinstancememoryPackage.getPerInstanceMemory(), null, "ramBlock", null, 0, 1, NVRAMMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getNVRAMMapping_RomBlock(), theCharacteristicPackage.getCalprmElementPrototype(), null, "romBlock", null, 0, 1, NVRAMMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		createResource(eNS_URI);
 	}
 }

@@ -87,5 +87,6 @@ public class PerinstancememoryPackageImpl extends EPackageImpl implements Perins
 		initEReference(getPerInstanceMemory_InternalBehavior(), theInternalbehaviorPackage.getInternalBehavior(), theInternalbehaviorPackage.getInternalBehavior_PerInstanceMemories(), "internalBehavior", null, 0, 1, PerInstanceMemory.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPerInstanceMemory_Type(), thePrimitivetypesPackage.getString(), "type", null, 0, 1, PerInstanceMemory.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPerInstanceMemory_TypeDefinition(), thePrimitivetypesPackage.getString(), "typeDefinition", null, 0, 1, PerInstanceMemory.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		createResource(eNS_URI);
 	}
 }

@@ -1971,12 +1971,6 @@ public class ExecutiontimePackageImpl extends EPackageImpl implements Executiont
 	protected void createExtendedMetaDataAnnotations() {
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";	
 		addAnnotation
-		  (this, 
-		   source, 
-		   new String[] {
-			 "qualified", "false"
-		   });	
-		addAnnotation
 		  (ecuPrototypeEClass, 
 		   source, 
 		   new String[] {
