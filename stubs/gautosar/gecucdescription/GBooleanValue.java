@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GBooleanValue.
 package gautosar.gecucdescription;
 
 public interface GBooleanValue extends GParameterValue {

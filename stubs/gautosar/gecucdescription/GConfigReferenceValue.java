@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GConfigReferenceValue.
 package gautosar.gecucdescription;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GEnumerationValue.
 package gautosar.gecucdescription;
 
 public interface GEnumerationValue extends GParameterValue {

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GFloatValue.
 package gautosar.gecucdescription;
 
 public interface GFloatValue extends GParameterValue {

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GFunctionNameValue.
 package gautosar.gecucdescription;
 
 public interface GFunctionNameValue extends GLinkerSymbolValue {}

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GInstanceReferenceValue.
 package gautosar.gecucdescription;
 
 public interface GInstanceReferenceValue extends GConfigReferenceValue {}

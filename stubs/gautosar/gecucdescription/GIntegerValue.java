@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GIntegerValue.
 package gautosar.gecucdescription;
 
 import java.math.BigInteger;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GModuleConfiguration.
 package gautosar.gecucdescription;
 
 import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GStringValue.
 package gautosar.gecucdescription;
 
 public interface GStringValue extends GParameterValue {

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GConfigReference.
 package gautosar.gecucparameterdef;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GModuleDef.
 package gautosar.gecucparameterdef;
 
 import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;

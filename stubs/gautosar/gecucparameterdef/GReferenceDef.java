@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GReferenceDef.
 package gautosar.gecucparameterdef;
 
 public interface GReferenceDef extends GConfigReference {

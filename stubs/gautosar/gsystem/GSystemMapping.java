@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GSystemMapping.
 package gautosar.gsystem;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GValueSpecification.
 package gautosar.gcommonstructure.gconstants;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GCode.
 package gautosar.gcommonstructure.gimplementation;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GImplementation.
 package gautosar.gcommonstructure.gimplementation;
 
 import gautosar.gcommonstructure.gresourceconsumption.GResourceConsumption;

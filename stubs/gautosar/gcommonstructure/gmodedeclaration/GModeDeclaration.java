@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GModeDeclaration.
 package gautosar.gcommonstructure.gmodedeclaration;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;

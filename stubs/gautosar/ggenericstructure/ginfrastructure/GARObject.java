@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GARObject.
 package gautosar.ggenericstructure.ginfrastructure;
 
 import javax.xml.datatype.XMLGregorianCalendar;

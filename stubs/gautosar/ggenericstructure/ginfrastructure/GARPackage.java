@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GARPackage.
 package gautosar.ggenericstructure.ginfrastructure;
 
 import org.eclipse.emf.common.util.EList;

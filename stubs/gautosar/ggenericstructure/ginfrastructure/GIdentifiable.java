@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GIdentifiable.
 package gautosar.ggenericstructure.ginfrastructure;
 
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gadmindata.GAdminData;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GReferrable.
 package gautosar.ggenericstructure.ginfrastructure;
 
 public interface GReferrable extends GARObject {

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GAttributeValueVariationPoint.
 package gautosar.ggenericstructure.gvarianthandling;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;

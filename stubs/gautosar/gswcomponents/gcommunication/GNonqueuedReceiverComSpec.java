@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GNonqueuedReceiverComSpec.
 package gautosar.gswcomponents.gcommunication;
 
 import gautosar.gcommonstructure.gconstants.GValueSpecification;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GPPortComSpec.
 package gautosar.gswcomponents.gcommunication;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GRPortComSpec.
 package gautosar.gswcomponents.gcommunication;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GReceiverComSpec.
 package gautosar.gswcomponents.gcommunication;
 
 import gautosar.gswcomponents.gdatatype.gdataprototypes.GAutosarDataPrototype;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GPPortPrototype.
 package gautosar.gswcomponents.gcomponents;
 
 import gautosar.gswcomponents.gportinterface.GPortInterface;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GPortPrototype.
 package gautosar.gswcomponents.gcomponents;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GSensorActuatorSwComponentType.
 package gautosar.gswcomponents.gcomponents;
 
 public interface GSensorActuatorSwComponentType extends GAtomicSwComponentType {

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GSwComponentType.
 package gautosar.gswcomponents.gcomponents;
 
 import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;

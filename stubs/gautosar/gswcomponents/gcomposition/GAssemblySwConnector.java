@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GAssemblySwConnector.
 package gautosar.gswcomponents.gcomposition;
 
 import gautosar.gswcomponents.gcomposition.ginstancerefs.GPPortInCompositionIRef;

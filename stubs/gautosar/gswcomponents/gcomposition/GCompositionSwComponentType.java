@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GCompositionSwComponentType.
 package gautosar.gswcomponents.gcomposition;
 
 import gautosar.gswcomponents.gcomponents.GSwComponentType;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GSwConnector.
 package gautosar.gswcomponents.gcomposition;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;

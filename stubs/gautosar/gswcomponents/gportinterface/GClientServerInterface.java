@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GClientServerInterface.
 package gautosar.gswcomponents.gportinterface;
 
 import org.eclipse.emf.common.util.EList;

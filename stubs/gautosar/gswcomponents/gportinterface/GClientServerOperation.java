@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GClientServerOperation.
 package gautosar.gswcomponents.gportinterface;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GModeSwitchInterface.
 package gautosar.gswcomponents.gportinterface;
 
 import gautosar.gcommonstructure.gmodedeclaration.GModeDeclarationGroupPrototype;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GPortInterface.
 package gautosar.gswcomponents.gportinterface;
 
 import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;

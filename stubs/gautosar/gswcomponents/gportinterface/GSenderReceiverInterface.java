@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GSenderReceiverInterface.
 package gautosar.gswcomponents.gportinterface;
 
 import gautosar.gswcomponents.gdatatype.gdataprototypes.GVariableDataPrototype;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GSwcImplementation.
 package gautosar.gswcomponents.gswcimplementation;
 
 import gautosar.gcommonstructure.gimplementation.GImplementation;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GSwcToImplMapping.
 package gautosar.gsystem.gswmapping;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;

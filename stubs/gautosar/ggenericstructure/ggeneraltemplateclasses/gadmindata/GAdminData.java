@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GAdminData.
 package gautosar.ggenericstructure.ggeneraltemplateclasses.gadmindata;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;

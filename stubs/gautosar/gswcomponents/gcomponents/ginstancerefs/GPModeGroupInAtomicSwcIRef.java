@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GPModeGroupInAtomicSwcIRef.
 package gautosar.gswcomponents.gcomponents.ginstancerefs;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GPVariableInAtomicSwcIRef.
 package gautosar.gswcomponents.gcomponents.ginstancerefs;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;

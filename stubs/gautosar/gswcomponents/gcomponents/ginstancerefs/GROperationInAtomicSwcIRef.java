@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GROperationInAtomicSwcIRef.
 package gautosar.gswcomponents.gcomponents.ginstancerefs;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;

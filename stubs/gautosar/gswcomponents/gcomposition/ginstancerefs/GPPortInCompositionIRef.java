@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GPPortInCompositionIRef.
 package gautosar.gswcomponents.gcomposition.ginstancerefs;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;

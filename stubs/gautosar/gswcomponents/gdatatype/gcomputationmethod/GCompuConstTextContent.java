@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GCompuConstTextContent.
 package gautosar.gswcomponents.gdatatype.gcomputationmethod;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GApplicationCompositeElementDataPrototype.
 package gautosar.gswcomponents.gdatatype.gdataprototypes;
 
 import gautosar.gswcomponents.gdatatype.gdatatypes.GApplicationDataType;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GApplicationRecordElement.
 package gautosar.gswcomponents.gdatatype.gdataprototypes;
 
 public interface GApplicationRecordElement extends GApplicationCompositeElementDataPrototype {

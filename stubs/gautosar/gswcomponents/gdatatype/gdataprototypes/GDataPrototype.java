@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GDataPrototype.
 package gautosar.gswcomponents.gdatatype.gdataprototypes;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GVariableDataPrototype.
 package gautosar.gswcomponents.gdatatype.gdataprototypes;
 
 public interface GVariableDataPrototype extends GAutosarDataPrototype {

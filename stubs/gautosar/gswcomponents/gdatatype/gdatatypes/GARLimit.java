@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GARLimit.
 package gautosar.gswcomponents.gdatatype.gdatatypes;
 
 import gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GAbstractLimit;

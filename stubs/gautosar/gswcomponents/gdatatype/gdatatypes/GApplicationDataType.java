@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GApplicationDataType.
 package gautosar.gswcomponents.gdatatype.gdatatypes;
 
 import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;

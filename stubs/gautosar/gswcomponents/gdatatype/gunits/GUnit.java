@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GUnit.
 package gautosar.gswcomponents.gdatatype.gunits;
 
 import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;

@@ -1,3 +1,4 @@
+// Stand-in for the generic metamodel interface GAbstractLimit.
 package gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;

@@ -133,7 +133,7 @@ public class IoHwAbstractionServerAnnotationImpl extends PortAnnotationImpl
 	 * The default value of the '{@link #getFilteringDebouncing() <em>Filtering Debouncing</em>}' attribute.
 	 * @see #getFilteringDebouncing()
 	 */
-	protected static final IoHwAbstractionServerAnnotationFilteringDebouncingEnum FILTERING_DEBOUNCING_EDEFAULT = null;
+	protected static final IoHwAbstractionServerAnnotationFilteringDebouncingEnum FILTERING_DEBOUNCING_EDEFAULT = IoHwAbstractionServerAnnotationFilteringDebouncingEnum.DEBOUNCING;
 
 	/**
 	 * The cached value of the '{@link #getFilteringDebouncing() <em>Filtering Debouncing</em>}' attribute.
@@ -150,7 +150,7 @@ public class IoHwAbstractionServerAnnotationImpl extends PortAnnotationImpl
 	 * The default value of the '{@link #getPulseTest() <em>Pulse Test</em>}' attribute.
 	 * @see #getPulseTest()
 	 */
-	protected static final IoHwAbstractionServerAnnotationPulseTestEnum PULSE_TEST_EDEFAULT = null;
+	protected static final IoHwAbstractionServerAnnotationPulseTestEnum PULSE_TEST_EDEFAULT = IoHwAbstractionServerAnnotationPulseTestEnum.PULSE_TEST;
 
 	/**
 	 * The cached value of the '{@link #getPulseTest() <em>Pulse Test</em>}' attribute.
@@ -420,8 +420,7 @@ public class IoHwAbstractionServerAnnotationImpl extends PortAnnotationImpl
 
 	public void setFilteringDebouncing(IoHwAbstractionServerAnnotationFilteringDebouncingEnum newFilteringDebouncing) {
 		IoHwAbstractionServerAnnotationFilteringDebouncingEnum oldFilteringDebouncing = filteringDebouncing;
-		// A null argument falls back to the default, which is itself null. The flag still becomes
-		// true, so after setting null isSet is true while get returns null.
+		// A null argument falls back to the default literal; the flag still becomes true.
 		filteringDebouncing = newFilteringDebouncing == null ? FILTERING_DEBOUNCING_EDEFAULT : newFilteringDebouncing;
 		boolean oldFilteringDebouncingESet = filteringDebouncingESet;
 		filteringDebouncingESet = true;
@@ -448,7 +447,7 @@ public class IoHwAbstractionServerAnnotationImpl extends PortAnnotationImpl
 
 	public void setPulseTest(IoHwAbstractionServerAnnotationPulseTestEnum newPulseTest) {
 		IoHwAbstractionServerAnnotationPulseTestEnum oldPulseTest = pulseTest;
-		// A null argument is stored as the null default, yet the pulse test still counts as set.
+		// A null argument is stored as the default literal, yet the pulse test still counts as set.
 		pulseTest = newPulseTest == null ? PULSE_TEST_EDEFAULT : newPulseTest;
 		boolean oldPulseTestESet = pulseTestESet;
 		pulseTestESet = true;

@@ -168,6 +168,7 @@ public class SwCompToImplMappingImpl extends IdentifiableImpl implements SwCompT
 			case 20:
 				setComponentImplementation((Implementation) newValue);
 				return;
+			case 18:
 			case 21:
 				getComponents().clear();
 				getComponents().addAll((Collection<? extends SwCompToImplMappingComponent>) newValue);
@@ -188,6 +189,7 @@ public class SwCompToImplMappingImpl extends IdentifiableImpl implements SwCompT
 			case 20:
 				setComponentImplementation((Implementation) null);
 				return;
+			case 18:
 			case 21:
 				getComponents().clear();
 				return;

@@ -204,7 +204,7 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 		public boolean remove(Object object) {
 			boolean removed = super.remove(object);
 			if (removed && object != null) {
-				getContainedExtensions().remove(object);
+				getContainedExtensions().remove(((Map.Entry<?, ?>) object).getValue());
 			}
 			return removed;
 		}
@@ -216,8 +216,8 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 				Iterator<?> values = collection.iterator();
 				while (values.hasNext()) {
 					Object value = values.next();
-					if (value instanceof EObject) {
-						getContainedExtensions().remove(value);
+					if (value instanceof Map.Entry) {
+						getContainedExtensions().remove(((Map.Entry<?, ?>) value).getValue());
 					}
 				}
 			}
@@ -238,7 +238,7 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 
 		@Override
 		public boolean retainAll(Collection<?> collection) {
-			// Only the EObject elements of the argument are passed on to the containment list's
+			// The values of the argument's entries are passed on to the containment list's
 			// retainAll. Other elements have no effect there.
 			boolean retained = super.retainAll(collection);
 			if (retained && collection != null) {
@@ -246,8 +246,8 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 				Iterator<?> values = collection.iterator();
 				while (values.hasNext()) {
 					Object value = values.next();
-					if (value instanceof EObject) {
-						eCollection.add((EObject) value);
+					if (value instanceof Map.Entry) {
+						eCollection.add((EObject) ((Map.Entry<?, ?>) value).getValue());
 					}
 				}
 				getContainedExtensions().retainAll(eCollection);
@@ -476,7 +476,7 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 					return false;
 				}
 
-				return getAllExtensions().remove(o);
+				return getAllExtensions().removeKey(entry.getKey()) != null;
 			}
 
 			@Override

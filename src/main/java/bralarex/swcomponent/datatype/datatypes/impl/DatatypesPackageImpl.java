@@ -155,33 +155,33 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		if (isCreated)
 			return;
 		isCreated = true;
-		arLimitEClass = create(AR_LIMIT, "aa");
-		arrayElementEClass = create(ARRAY_ELEMENT, "ra");
-		arrayTypeEClass = create(ARRAY_TYPE, "r");
-		booleanTypeEClass = create(BOOLEAN_TYPE, "");
-		charTypeEClass = create(CHAR_TYPE, "a");
-		compositeTypeEClass = create(COMPOSITE_TYPE, "");
-		dataPrototypeEClass = create(DATA_PROTOTYPE, "rr");
-		datatypeEClass = create(DATATYPE, "");
-		integerTypeEClass = create(INTEGER_TYPE, "");
-		opaqueTypeEClass = create(OPAQUE_TYPE, "a");
-		primitiveTypeEClass = create(PRIMITIVE_TYPE, "r");
-		rangeEClass = create(RANGE, "rr");
-		realTypeEClass = create(REAL_TYPE, "aa");
-		recordElementEClass = create(RECORD_ELEMENT, "r");
-		recordTypeEClass = create(RECORD_TYPE, "r");
-		stringTypeEClass = create(STRING_TYPE, "aa");
+		arLimitEClass = create(AR_LIMIT, 6, "aa");
+		arrayElementEClass = create(ARRAY_ELEMENT, 21, "ra");
+		arrayTypeEClass = create(ARRAY_TYPE, 19, "r");
+		booleanTypeEClass = create(BOOLEAN_TYPE, 0, "");
+		charTypeEClass = create(CHAR_TYPE, 20, "a");
+		compositeTypeEClass = create(COMPOSITE_TYPE, 0, "");
+		dataPrototypeEClass = create(DATA_PROTOTYPE, 19, "rr");
+		datatypeEClass = create(DATATYPE, 0, "");
+		integerTypeEClass = create(INTEGER_TYPE, 0, "");
+		opaqueTypeEClass = create(OPAQUE_TYPE, 20, "a");
+		primitiveTypeEClass = create(PRIMITIVE_TYPE, 19, "r");
+		rangeEClass = create(RANGE, 4, "rr");
+		realTypeEClass = create(REAL_TYPE, 22, "aa");
+		recordElementEClass = create(RECORD_ELEMENT, 21, "r");
+		recordTypeEClass = create(RECORD_TYPE, 19, "r");
+		stringTypeEClass = create(STRING_TYPE, 20, "aa");
 		realTypeEncodingEnumEEnum = createEEnum(REAL_TYPE_ENCODING_ENUM);
 	}
 
-	/** Creates a class with its own features: 'a' an attribute, 'r' a reference. */
-	private EClass create(int id, String features) {
+	/** Creates a class with its own features, numbered from the first one's ID: 'a' an attribute, 'r' a reference. */
+	private EClass create(int id, int featureID, String features) {
 		EClass eClass = createEClass(id);
 		for (char kind : features.toCharArray()) {
 			if (kind == 'a')
-				createEAttribute(eClass, eClass.getEStructuralFeatures().size());
+				createEAttribute(eClass, featureID++);
 			else
-				createEReference(eClass, eClass.getEStructuralFeatures().size());
+				createEReference(eClass, featureID++);
 		}
 		return eClass;
 	}
