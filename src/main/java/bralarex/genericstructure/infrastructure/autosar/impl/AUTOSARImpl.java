@@ -96,7 +96,7 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 		private static final long serialVersionUID = 1L;
 
 		public AllExtensionsEMap(EClass entryEClass, Class<?> entryClass, InternalEObject owner, int featureID) {
-			super(entryEClass, entryClass, (InternalEObject) owner, featureID);
+			super(entryEClass, entryClass, owner, featureID);
 		}
 
 		/**

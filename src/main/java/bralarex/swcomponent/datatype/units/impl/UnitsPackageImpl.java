@@ -1559,9 +1559,9 @@ public class UnitsPackageImpl extends EPackageImpl implements UnitsPackage {
 		// The operation bodies are stored as annotations and refer to EObjectUtil to read and
 		// write mixed text through the feature map. They depend on the operation order set up at
 		// the top of initializePackageContents.
-		addAnnotation((EOperation) displayNameEClass.getEOperations().get(0), source,
+		addAnnotation(displayNameEClass.getEOperations().get(0), source,
 				new String[] { "body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());" });
-		addAnnotation((EOperation) displayNameEClass.getEOperations().get(1), source,
+		addAnnotation(displayNameEClass.getEOperations().get(1), source,
 				new String[] { "body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);" });
 		addAnnotation(getUnitGroup_Units(), source,
 				new String[] { "documentation", "Use <unit> to enter the unit of a parameter." });

@@ -125,7 +125,7 @@ public class CharacteristicPackageImpl extends EPackageImpl implements Character
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI);
 
-		getESubpackages().add((EPackage) EPackage.Registry.INSTANCE.getEPackage(bralarex.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefPackage.eNS_URI));
+		getESubpackages().add(EPackage.Registry.INSTANCE.getEPackage(bralarex.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefPackage.eNS_URI));
 
 		calprmElementPrototypeEClass.getESuperTypes().add(theDatatypesPackage.getDataPrototype());
 		calprmElementPrototypeEClass.getESuperTypes().add(theGdataprototypesPackage.getGParameterDataPrototype());

@@ -61,7 +61,7 @@ public class MeasurementpropertyPackageImpl extends EPackageImpl implements Meas
 
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage) EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
 
-		getESubpackages().add((EPackage) EPackage.Registry.INSTANCE.getEPackage(bralarex.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefPackage.eNS_URI));
+		getESubpackages().add(EPackage.Registry.INSTANCE.getEPackage(bralarex.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefPackage.eNS_URI));
 
 		measurableEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 
