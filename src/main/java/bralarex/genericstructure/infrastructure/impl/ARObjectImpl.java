@@ -60,8 +60,7 @@ public abstract class ARObjectImpl extends MinimalARObjectImpl implements ARObje
 	 */
 	@Override
 	public String gGetChecksum() {
-		String tgtFeatureValue = getChecksum();
-		return tgtFeatureValue;
+		return getChecksum();
 	}
 
 	/**
@@ -101,8 +100,7 @@ public abstract class ARObjectImpl extends MinimalARObjectImpl implements ARObje
 	 */
 	@Override
 	public XMLGregorianCalendar gGetTimestamp() {
-		XMLGregorianCalendar tgtFeatureValue = getTimestamp();
-		return tgtFeatureValue;
+		return getTimestamp();
 	}
 
 	/**

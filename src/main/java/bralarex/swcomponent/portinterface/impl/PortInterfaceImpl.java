@@ -57,8 +57,7 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 	 * @return the value of the '<em>Is Service</em>' attribute.
 	 */
 	public Boolean gGetIsService() {
-		Boolean tgtFeatureValue = getIsService();
-		return tgtFeatureValue;
+		return getIsService();
 	}
 
 	/**

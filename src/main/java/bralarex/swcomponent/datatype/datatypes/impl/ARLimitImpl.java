@@ -111,8 +111,7 @@ public class ARLimitImpl extends ARObjectImpl implements ARLimit {
 	 * @generated 
 	 */
 	public GIntervalTypeEnum gGetIntervalType() {
-    GIntervalTypeEnum tgtFeatureValue=GIntervalTypeEnum.getByName(this.getIntervalType().getName());
-      return tgtFeatureValue;
+    return GIntervalTypeEnum.getByName(this.getIntervalType().getName());
 	}
 
 	/**
@@ -148,8 +147,7 @@ public class ARLimitImpl extends ARObjectImpl implements ARLimit {
 	 * @generated 
 	 */
 	public String gGetValue() {
-    String tgtFeatureValue=this.getValue_2();
-      return tgtFeatureValue;
+    return this.getValue_2();
 	}
 
 	/**

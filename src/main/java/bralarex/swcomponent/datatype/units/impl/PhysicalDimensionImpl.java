@@ -180,8 +180,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		}
 		
 		// getter for a plain attribute
-		final String tgtFeatureValue = getCurrentExp();
-		return new BigDecimal(tgtFeatureValue);
+		return new BigDecimal(getCurrentExp());
 	}
 
 	/**
@@ -213,8 +212,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		}
 		
 		// getter for a plain attribute
-		final String tgtFeatureValue = getLengthExp();
-		return new BigDecimal(tgtFeatureValue);
+		return new BigDecimal(getLengthExp());
 	}
 
 	/**
@@ -243,8 +241,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		}
 		
 		// getter for a plain attribute
-		final String tgtFeatureValue = getLuminousIntensityExp();
-		return new BigDecimal(tgtFeatureValue);
+		return new BigDecimal(getLuminousIntensityExp());
 	}
 
 	public void gSetLuminousIntensityExp(BigDecimal newGLuminousIntensityExp) {
@@ -270,8 +267,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		}
 		
 		// getter for a plain attribute
-		final String tgtFeatureValue = getMassExp();
-		return new BigDecimal(tgtFeatureValue);
+		return new BigDecimal(getMassExp());
 	}
 
 	public void gSetMassExp(BigDecimal newGMassExp) {
@@ -297,8 +293,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		}
 		
 		// getter for a plain attribute
-		final String tgtFeatureValue = getMolarAmountExp();
-		return new BigDecimal(tgtFeatureValue);
+		return new BigDecimal(getMolarAmountExp());
 	}
 
 	public void gSetMolarAmountExp(BigDecimal newGMolarAmountExp) {
@@ -324,8 +319,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		}
 		
 		// getter for a plain attribute
-		final String tgtFeatureValue = getTemperatureExp();
-		return new BigDecimal(tgtFeatureValue);
+		return new BigDecimal(getTemperatureExp());
 	}
 
 	public void gSetTemperatureExp(BigDecimal newGTemperatureExp) {
@@ -351,8 +345,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		}
 		
 		// getter for a plain attribute
-		final String tgtFeatureValue = getTimeExp();
-		return new BigDecimal(tgtFeatureValue);
+		return new BigDecimal(getTimeExp());
 	}
 
 	public void gSetTimeExp(BigDecimal newGTimeExp) {

@@ -92,9 +92,7 @@ public abstract class ServerCallPointImpl extends IdentifiableImpl implements
 
 	public Double gGetTimeout() {
 
-		Double tgtFeatureValue = getTimeout();
-
-		return tgtFeatureValue;
+		return getTimeout();
 	}
 
 	public void gSetTimeout(final Double newGTimeout) {
@@ -195,20 +193,12 @@ public abstract class ServerCallPointImpl extends IdentifiableImpl implements
 
 	public boolean portcomponentrunnableimplementationimplementedComponent(
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
-
-		boolean ok = true;
-
-		return ok;
-
+		return true;
 	}
 
 	public boolean portrequiredInterfaceoclIsOfTypeClientServerInterface(
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
-
-		boolean ok = true;
-
-		return ok;
-
+		return true;
 	}
 
 	@SuppressWarnings("unchecked")
