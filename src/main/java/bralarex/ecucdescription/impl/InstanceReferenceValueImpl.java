@@ -80,7 +80,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 			// Called from the other end: the previous value must be released first, otherwise two
 			// value objects would point back to this one.
 			if (value != null) {
-				msgs = ((InternalEObject) value).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject) value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			}
 			return basicSetValue((InstanceReferenceValueValue) otherEnd, msgs);
 		}

@@ -309,11 +309,11 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
 		switch (featureID) {
 			case 29:
 				if (notification != null)
-					msgs = ((InternalEObject) notification).eInverseRemove(this, -30, null, msgs);
+					msgs = ((InternalEObject) notification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
 				return basicSetNotification((PowerDriverNotification) otherEnd, msgs);
 			case 32:
 				if (protection != null)
-					msgs = ((InternalEObject) protection).eInverseRemove(this, -33, null, msgs);
+					msgs = ((InternalEObject) protection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 32, null, msgs);
 				return basicSetProtection((PowerDriverProtection) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

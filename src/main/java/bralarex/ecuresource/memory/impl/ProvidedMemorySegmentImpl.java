@@ -117,11 +117,11 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 			NotificationChain msgs = null;
 			// opposite feature id of the contained reference
 			if (architecturalQuality != null)
-				msgs = ((InternalEObject)architecturalQuality).eInverseRemove(this, -28, null, msgs);
-			// -28 is EMF's opposite base (-1) minus feature 27. When the child later leaves, -1 -
+				msgs = ((InternalEObject)architecturalQuality).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+			// EOPPOSITE_FEATURE_BASE (-1) minus feature 27 is -28. When the child later leaves, -1 -
 			// (-28) = 27 reaches eInverseRemove here.
 			if (newArchitecturalQuality != null)
-				msgs = ((InternalEObject)newArchitecturalQuality).eInverseAdd(this, -28, null, msgs);
+				msgs = ((InternalEObject)newArchitecturalQuality).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
 			msgs = basicSetArchitecturalQuality(newArchitecturalQuality, msgs);
 			// msgs stays null when nothing changed and no listener is attached.
 			if (msgs != null) msgs.dispatch();
