@@ -50,26 +50,26 @@ public class AbsolutelyScheduledTimingImpl extends TimingImpl
 	 * cycle repetition, null is stored as given here.
 	 */
 	public void setBaseCycle(Integer newBaseCycle) {
-		Integer oldBaseCybcle = baseCycle;
+		Integer oldBaseCycle = baseCycle;
 		baseCycle = newBaseCycle;
-		boolean oldBaseCybcleESet = baseCycleESet;
+		boolean oldBaseCycleESet = baseCycleESet;
 		baseCycleESet = true;
 		// Feature ID 5 must match the case in eGet, eSet, eUnset and eIsSet. The last argument is
 		// true only on the first set, so listeners can see the unset-to-set transition.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBaseCybcle, baseCycle, !oldBaseCybcleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBaseCycle, baseCycle, !oldBaseCycleESet));
 	}
 	/**
 	 * Restores the default and clears the flag. A second call still notifies, with the old-set
 	 * flag reporting false.
 	 */
 	public void unsetBaseCycle() {
-		Integer oldBaseCybcle = baseCycle;
-		boolean oldBaseCybcleESet = baseCycleESet;
+		Integer oldBaseCycle = baseCycle;
+		boolean oldBaseCycleESet = baseCycleESet;
 		baseCycle = BASE_CYCLE_EDEFAULT;
 		baseCycleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldBaseCybcle, BASE_CYCLE_EDEFAULT, oldBaseCybcleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldBaseCycle, BASE_CYCLE_EDEFAULT, oldBaseCycleESet));
 	}
 	public boolean isSetBaseCycle() {
 		return baseCycleESet;
